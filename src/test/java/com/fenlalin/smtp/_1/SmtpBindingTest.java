@@ -2,17 +2,13 @@ package com.fenlalin.smtp._1;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
-import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 /**
  * Writes and reads the smtp:binding and smtp:address extension elements of a WSDL.
@@ -52,11 +48,9 @@ public class SmtpBindingTest
 
     private static Element write(JAXBContext context, JAXBElement<?> element) throws Exception
     {
-        StringWriter xml = new StringWriter();
+        DOMResult xml = new DOMResult();
         context.createMarshaller().marshal(element, xml);
-        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
-        builders.setNamespaceAware(true);
-        return builders.newDocumentBuilder().parse(new InputSource(new StringReader(xml.toString()))).getDocumentElement();
+        return ((Document) xml.getNode()).getDocumentElement();
     }
 
     private static Object read(JAXBContext context, Element element) throws Exception

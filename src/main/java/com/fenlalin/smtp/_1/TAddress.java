@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
-import org.miberel.schemas.wsdl.TExtensibilityElement;
+import org.xmlsoap.schemas.wsdl.TExtensibilityElement;
 
 /**
  * <p>
@@ -17,7 +17,7 @@ import org.miberel.schemas.wsdl.TExtensibilityElement;
  * <pre>
  * &lt;complexType name="tAddress">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tExtensibilityElement">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tExtensibilityElement">
  *       &lt;attribute name="to" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.miberel.schemas.wsdl.TExtensibilityElement;
+import org.xmlsoap.schemas.wsdl.TExtensibilityElement;
 
 /**
  * <p>
@@ -16,7 +16,7 @@ import org.miberel.schemas.wsdl.TExtensibilityElement;
  * <pre>
  * &lt;complexType name="tBinding">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tExtensibilityElement">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tExtensibilityElement">
  *       &lt;sequence>
  *         &lt;element name="smtp-server" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="port" type="{http://www.w3.org/2001/XMLSchema}int"/>

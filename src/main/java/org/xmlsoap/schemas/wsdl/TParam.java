@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="tParam">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tExtensibleAttributesDocumented">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tExtensibleAttributesDocumented">
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>

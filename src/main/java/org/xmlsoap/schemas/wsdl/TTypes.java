@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -6,14 +6,16 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java class for tPortType complex type.
+ * Java class for tTypes complex type.
  * <p>
  * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * The tTypes complexType is a container for data type definitions using some type system
  * 
  * <pre>
- * &lt;complexType name="tPortType">
+ * &lt;complexType name="tTypes">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tExtensibleAttributesDocumented">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tExtensibleDocumented">
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -22,8 +24,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "tPortType")
-public class TPortType extends TExtensibleAttributesDocumented
+@XmlType(name = "tTypes")
+public class TTypes extends TExtensibleDocumented
 {
 
 }

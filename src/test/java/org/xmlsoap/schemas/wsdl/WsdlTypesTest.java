@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import static org.junit.Assert.assertEquals;
 
@@ -25,7 +25,7 @@ public class WsdlTypesTest
         Unmarshaller unmarshaller = JAXBContext.newInstance(TTypes.class, TPart.class).createUnmarshaller();
 
         TTypes types = unmarshaller.unmarshal(new StreamSource(new StringReader(
-                        "<w:types xmlns:w='http://schemas.miberel.org/wsdl/' xmlns:xs='http://www.w3.org/2001/XMLSchema'>"
+                        "<w:types xmlns:w='http://schemas.xmlsoap.org/wsdl/' xmlns:xs='http://www.w3.org/2001/XMLSchema'>"
                                         + "<w:documentation>The mail types</w:documentation>"
                                         + "<xs:schema targetNamespace='urn:mail'/></w:types>")), TTypes.class).getValue();
         assertEquals(1, types.getDocumentation().getContent().size());
@@ -38,7 +38,7 @@ public class WsdlTypesTest
         assertEquals("urn:mail", schema.getAttribute("targetNamespace"));
 
         TPart part = unmarshaller.unmarshal(new StreamSource(new StringReader(
-                        "<w:part xmlns:w='http://schemas.miberel.org/wsdl/' xmlns:x='urn:ext' x:note='kept'/>")),
+                        "<w:part xmlns:w='http://schemas.xmlsoap.org/wsdl/' xmlns:x='urn:ext' x:note='kept'/>")),
                         TPart.class).getValue();
         assertEquals("kept", part.getOtherAttributes().get(new QName("urn:ext", "note")));
     }

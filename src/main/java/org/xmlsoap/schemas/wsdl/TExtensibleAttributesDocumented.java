@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  * <pre>
  * &lt;complexType name="tExtensibleAttributesDocumented">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tDocumented">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tDocumented">
  *       &lt;anyAttribute processContents='lax' namespace='##other'/>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -6,14 +6,14 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java class for tPart complex type.
+ * Java class for tPortType complex type.
  * <p>
  * The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="tPart">
+ * &lt;complexType name="tPortType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tExtensibleAttributesDocumented">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tExtensibleAttributesDocumented">
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -22,8 +22,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "tPart")
-public class TPart extends TExtensibleAttributesDocumented
+@XmlType(name = "tPortType")
+public class TPortType extends TExtensibleAttributesDocumented
 {
 
 }

@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="tDocumented">
  *   &lt;sequence>
- *     &lt;element ref="{http://schemas.miberel.org/wsdl/}documentation" minOccurs="0"/>
+ *     &lt;element ref="{http://schemas.xmlsoap.org/wsdl/}documentation" minOccurs="0"/>
  *   &lt;/sequence>
  * &lt;/complexType>
  * </pre>

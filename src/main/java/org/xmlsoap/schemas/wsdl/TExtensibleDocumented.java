@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl;
+package org.xmlsoap.schemas.wsdl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="tExtensibleDocumented" abstract="true">
  *   &lt;complexContent>
- *     &lt;extension base="{http://schemas.miberel.org/wsdl/}tDocumented">
+ *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tDocumented">
  *       &lt;sequence>
  *         &lt;any processContents='lax' namespace='##other' minOccurs="0" maxOccurs="unbounded"/>
  *       &lt;/sequence>
